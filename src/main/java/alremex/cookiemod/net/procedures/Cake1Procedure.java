@@ -1,0 +1,23 @@
+package alremex.cookiemod.net.procedures;
+
+import alremex.cookiemod.net.init.CookieBiomeModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Cake1Procedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20)
+				&& (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CookieBiomeModBlocks.COOKIE_CAKE.get())) {
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 2));
+			world.m_7731_(new BlockPos(x, y, z), CookieBiomeModBlocks.COOKIE_CAKE_2.get().m_49966_(), 3);
+		}
+	}
+
+}
