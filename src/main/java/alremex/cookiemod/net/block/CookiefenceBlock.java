@@ -1,0 +1,18 @@
+package alremex.cookiemod.net.block;
+
+import alremex.cookiemod.net.init.CookieBiomeModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.material.Material;
+
+public class CookiefenceBlock extends FenceBlock {
+	public CookiefenceBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CookieBiomeModBlocks.COOKIEFENCE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

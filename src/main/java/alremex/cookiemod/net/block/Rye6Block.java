@@ -1,0 +1,18 @@
+package alremex.cookiemod.net.block;
+
+import alremex.cookiemod.net.init.CookieBiomeModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.material.Material;
+
+public class Rye6Block extends BushBlock {
+	public Rye6Block() {
+		super(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CookieBiomeModBlocks.RYE_6.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

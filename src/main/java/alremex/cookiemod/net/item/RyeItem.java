@@ -1,0 +1,11 @@
+package alremex.cookiemod.net.item;
+
+import alremex.cookiemod.net.init.CookieBiomeModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class RyeItem extends Item {
+	public RyeItem() {
+		super(new Item.Properties().m_41491_(CookieBiomeModTabs.TAB_COOKIE_ITEMS));
+	}
+}

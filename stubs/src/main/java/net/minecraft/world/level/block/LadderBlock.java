@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+
+public class LadderBlock extends Block {
+	public LadderBlock(Properties properties) {
+		super(properties);
+	}
+}

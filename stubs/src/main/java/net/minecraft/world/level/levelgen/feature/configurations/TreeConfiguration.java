@@ -1,0 +1,42 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public final BlockStateProvider f_68185_;
+	public final BlockStateProvider f_161213_;
+	public final List<TreeDecorator> f_68187_;
+
+	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) {
+		this.f_68185_ = trunkProvider;
+		this.f_161213_ = foliageProvider;
+		this.f_68187_ = decorators;
+	}
+
+	public static class TreeConfigurationBuilder {
+		private final BlockStateProvider trunkProvider;
+		private final BlockStateProvider foliageProvider;
+		private List<TreeDecorator> decorators = List.of();
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.foliageProvider = foliageProvider;
+		}
+
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(trunkProvider, foliageProvider, decorators);
+		}
+	}
+}
