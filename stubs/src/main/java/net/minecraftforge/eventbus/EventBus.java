@@ -11,31 +11,27 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Object[]> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
 				method.setAccessible(true);
-				listeners.add(new Listener(target, method));
+				listeners.add(new Object[] {target, method});
 			}
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (listener.method.getParameterTypes()[0].isInstance(event)) {
-				try {
-					listener.method.invoke(listener.target, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Listener " + listener.method + " failed", e.getCause() != null ? e.getCause() : e);
-				}
+		for (Object[] listener : listeners) {
+			Method method = (Method) listener[1];
+			try {
+				if (method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener[0], event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(method + " failed", e.getCause());
 			}
 		}
 		return false;

@@ -34,16 +34,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41377_;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return 0;
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+		return foodProperties != null ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

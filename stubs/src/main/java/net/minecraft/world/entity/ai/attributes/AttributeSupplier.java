@@ -4,13 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
-
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = instances;
-	}
-
+public record AttributeSupplier(Map<Attribute, Double> instances) {
 	public double m_22253_(Attribute attribute) {
 		return instances.get(attribute);
 	}
@@ -24,7 +18,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(builder));
+			return new AttributeSupplier(builder);
 		}
 	}
 }

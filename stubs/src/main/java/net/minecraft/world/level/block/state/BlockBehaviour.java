@@ -15,20 +15,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	final Material material;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.material = properties.material;
+		this.material = properties.material();
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
 
-	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
+	public record Properties(Material material) {
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
 		}

@@ -4,22 +4,12 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
+public record BlockState(Block m_60734_) {
 	public Material m_60767_() {
-		return ((BlockBehaviour) block).material;
+		return ((BlockBehaviour) m_60734_).material;
 	}
 
 	public boolean m_60795_() {
-		return ((BlockBehaviour) block).material == Material.f_76296_;
+		return m_60767_() == Material.f_76296_;
 	}
 }

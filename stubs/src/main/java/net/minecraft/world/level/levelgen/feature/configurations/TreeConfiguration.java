@@ -12,31 +12,27 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlac
 public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider f_68185_;
 	public final BlockStateProvider f_161213_;
-	public final List<TreeDecorator> f_68187_;
+	public List<TreeDecorator> f_68187_ = List.of();
 
-	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) {
+	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider) {
 		this.f_68185_ = trunkProvider;
 		this.f_161213_ = foliageProvider;
-		this.f_68187_ = decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider foliageProvider;
-		private List<TreeDecorator> decorators = List.of();
+		private final TreeConfiguration configuration;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.foliageProvider = foliageProvider;
+			this.configuration = new TreeConfiguration(trunkProvider, foliageProvider);
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = decorators;
+			configuration.f_68187_ = decorators;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, foliageProvider, decorators);
+			return configuration;
 		}
 	}
 }

@@ -6,10 +6,18 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class BlockStateProvider {
-	public static SimpleStateProvider m_191384_(BlockState state) {
-		return new SimpleStateProvider(state);
+public class BlockStateProvider {
+	private final BlockState state;
+
+	private BlockStateProvider(BlockState state) {
+		this.state = state;
 	}
 
-	public abstract BlockState m_7112_(Random random, BlockPos pos);
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider(state);
+	}
+
+	public BlockState m_7112_(Random random, BlockPos pos) {
+		return state;
+	}
 }
