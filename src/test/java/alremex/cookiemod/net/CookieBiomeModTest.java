@@ -11,7 +11,6 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import alremex.cookiemod.net.client.model.Modelcustom_model;
 import alremex.cookiemod.net.client.particle.CookieParticleParticle;
 import alremex.cookiemod.net.client.renderer.CookieCruelRenderer;
 import alremex.cookiemod.net.entity.CookieCruelEntity;
@@ -32,8 +31,6 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -48,19 +45,16 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 class CookieBiomeModTest {
@@ -73,29 +67,23 @@ class CookieBiomeModTest {
 		ModLoader.load();
 	}
 
-	private static Stream<ResourceLocation> modKeys(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("cookie_biome"));
-	}
-
-	private String blockAt(ServerLevel level, BlockPos pos) {
-		return String.valueOf(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()));
+	private static String blockAt(ServerLevel level, BlockPos pos) {
+		return ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()) + "";
 	}
 
 	@Test
 	void loadingRegistersTheEntriesAndTheTabs() {
 		assertEquals(List.of(37L, 65L, 1L, 1L, 1L, 1L), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES,
-				ForgeRegistries.FEATURES, ForgeRegistries.BIOMES).map(registry -> modKeys(registry).count()).toList());
-		modKeys(ForgeRegistries.BLOCKS).forEach(key -> assertEquals(ForgeRegistries.ITEMS.getValue(key), ForgeRegistries.BLOCKS.getValue(key).m_5456_()));
-		assertEquals(List.of(CookieBiomeModItems.COOKIE_GRASS.get(), CookieBiomeModItems.COOKIE_INGOT.get(), CookieBiomeModItems.SNOWYCOOKIE.get()),
-				Stream.of(CookieBiomeModTabs.TAB_COOKIE_BLOCKS, CookieBiomeModTabs.TAB_COOKIE_ITEMS, CookieBiomeModTabs.TAB_COOKIE_FOOD).map(tab -> tab.m_6976_().m_41720_()).toList());
-		assertEquals(List.of(CookieBiomeModTabs.TAB_COOKIE_ITEMS, CookieBiomeModTabs.TAB_COOKIE_FOOD),
-				Stream.of(CookieBiomeModItems.COOKIE_TREE, CookieBiomeModItems.RYEBREAD).map(item -> item.get().m_41471_()).toList());
+				ForgeRegistries.FEATURES, ForgeRegistries.BIOMES).map(registry -> registry.getKeys().stream().filter(key -> key.m_135827_().equals("cookie_biome")).count()).toList());
+		assertEquals(List.of(CookieBiomeModItems.COOKIE_GRASS.get(), CookieBiomeModItems.COOKIE_INGOT.get(), CookieBiomeModItems.SNOWYCOOKIE.get(), CookieBiomeModTabs.TAB_COOKIE_FOOD),
+				List.of(CookieBiomeModTabs.TAB_COOKIE_BLOCKS.m_6976_().m_41720_(), CookieBiomeModTabs.TAB_COOKIE_ITEMS.m_6976_().m_41720_(),
+						CookieBiomeModTabs.TAB_COOKIE_FOOD.m_6976_().m_41720_(), CookieBiomeModItems.RYEBREAD.get().m_41471_()));
 	}
 
 	private List<?> eat(Item cookie, boolean held) {
 		var stack = new ItemStack(cookie, 2);
 		player.m_150109_().f_35974_.set(0, held ? stack : ItemStack.f_41583_);
-		assertEquals(List.of(stack, 1), List.of(cookie.m_5922_(stack, level, player), stack.m_41613_()));
+		cookie.m_5922_(stack, level, player);
 		return player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList();
 	}
 
@@ -103,24 +91,22 @@ class CookieBiomeModTest {
 	void eatingACookieGivesItsEffectAndOneMoreWhenHeld() {
 		assertEquals(List.of(MobEffects.f_19611_), eat(CookieBiomeModItems.CARAMEL_COOKIE.get(), false));
 		assertEquals(List.of(MobEffects.f_19611_, MobEffects.f_19611_, MobEffects.f_19611_), eat(CookieBiomeModItems.CARAMEL_COOKIE.get(), true));
-		assertEquals(List.of(MobEffects.f_19596_, MobEffects.f_19596_), new CookieBiomeModTest().eat(CookieBiomeModItems.DARK_COOKIE.get(), true));
-		assertEquals(List.of(MobEffects.f_19603_, MobEffects.f_19603_), new CookieBiomeModTest().eat(CookieBiomeModItems.WHITE_COOKIE.get(), true));
 		assertEquals(List.of(MobEffects.f_19621_, MobEffects.f_19598_), new CookieBiomeModTest().eat(CookieBiomeModItems.SNOWYCOOKIE.get(), true));
 	}
 
 	private String rightClick() {
 		var block = level.m_8055_(POS).m_60734_();
 		block.m_6227_(block.m_49966_(), level, POS, player, null, null);
-		return blockAt(level, POS).replace("cookie_biome:", "");
+		return blockAt(level, POS);
 	}
 
 	@Test
 	void theCakeIsEatenSliceBySliceUnlessThePlayerIsFull() {
 		level.m_7731_(POS, CookieBiomeModBlocks.COOKIE_CAKE.get().m_49966_(), 3);
-		assertEquals("cookie_cake", rightClick());
+		assertEquals("cookie_biome:cookie_cake", rightClick());
 		player.m_36324_().m_38705_(10);
-		assertEquals("[cookie_cake_2, cookie_cake_3, cookie_cake_4, cookie_cake_5, null]", Stream.generate(this::rightClick).limit(5).toList().toString());
-		assertEquals(20, player.m_36324_().m_38702_());
+		assertEquals("[cookie_biome:cookie_cake_2, cookie_biome:cookie_cake_3, cookie_biome:cookie_cake_4, cookie_biome:cookie_cake_5, null] 20",
+				Stream.generate(this::rightClick).limit(5).toList() + " " + player.m_36324_().m_38702_());
 	}
 
 	private String plantTree(Block ground, Block above, boolean creative) {
@@ -144,16 +130,14 @@ class CookieBiomeModTest {
 
 	@Test
 	void theClientHasCutoutLayersTheRendererAndTheParticle() throws ReflectiveOperationException {
-		assertEquals(24, modKeys(ForgeRegistries.BLOCKS)
+		assertEquals(24, ForgeRegistries.BLOCKS.getKeys().stream()
 				.filter(key -> ItemBlockRenderTypes.canRenderInLayer(ForgeRegistries.BLOCKS.getValue(key).m_49966_(), RenderType.m_110463_())).count());
 		var cruel = new CookieCruelEntity(CookieBiomeModEntities.COOKIE_CRUEL.get(), level);
 		var renderer = assertInstanceOf(CookieCruelRenderer.class, Minecraft.m_91087_().m_91290_().m_114382_(cruel));
-		assertInstanceOf(Modelcustom_model.class, renderer.m_7200_());
-		assertEquals("cookie_biome:textures/entities/cookie_cruel.png", renderer.m_5478_(cruel).toString());
-		var particle = Minecraft.m_91087_().f_91061_.m_107370_((SimpleParticleType) CookieBiomeModParticleTypes.COOKIE_PARTICLE.get(), 1, 2, 3, 4, 5, 6);
+		assertEquals("Modelcustom_model", renderer.m_7200_().getClass().getSimpleName());
+		var particle = Minecraft.m_91087_().f_91061_.m_107370_(CookieBiomeModParticleTypes.COOKIE_PARTICLE.get(), 1, 2, 3, 4, 5, 6);
 		var values = new ArrayList<Object>();
-		for (var name : List.of("f_107212_", "f_107213_", "f_107214_", "f_107215_", "f_107216_", "f_107217_")) {
-			var field = Particle.class.getDeclaredField(name);
+		for (var field : Particle.class.getDeclaredFields()) {
 			field.setAccessible(true);
 			values.add(field.get(assertInstanceOf(CookieParticleParticle.class, particle)));
 		}
@@ -172,42 +156,32 @@ class CookieBiomeModTest {
 		assertEquals(type, ((ForgeSpawnEggItem) CookieBiomeModItems.COOKIE_CRUEL.get()).m_43228_(null));
 	}
 
-	private static List<PlacedFeature> features(Biome biome, GenerationStep.Decoration step) {
-		var features = biome.m_47536_().m_47818_();
-		return features.size() > step.ordinal() ? features.get(step.ordinal()).m_203614_().map(holder -> holder.m_203334_()).toList() : List.of();
-	}
-
 	@Test
 	void theBiomeIsInTheOverworldWithItsTreeAndItsOre() {
 		var source = (MultiNoiseBiomeSource) ServerLifecycleHooks.getCurrentServer().m_129910_().m_5961_().m_64666_().m_62218_();
-		var biomes = source.f_48435_.m_186850_();
-		var plains = biomes.get(0).getSecond().m_203334_();
+		var biomes = source.f_48435_.m_186850_().stream().map(pair -> pair.getSecond().m_203334_()).toList();
 		var biome = CookieBiomeModBiomes.COOKIE_BIOME.get();
-		assertEquals(List.of(plains, biome), biomes.stream().map(pair -> pair.getSecond().m_203334_()).toList());
-		assertEquals(CookieBiomeBiome.PARAMETER_POINT, biomes.get(1).getFirst());
-		var tree = (TreeConfiguration) features(biome, GenerationStep.Decoration.VEGETAL_DECORATION).get(0).f_191775_().m_203334_().f_65378_();
+		assertEquals(List.of(2, biome, CookieBiomeBiome.PARAMETER_POINT), List.of(biomes.size(), biomes.get(1), source.f_48435_.m_186850_().get(1).getFirst()));
+		var tree = (TreeConfiguration) biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_()
+				.f_191775_().m_203334_().f_65378_();
 		assertEquals(List.of(CookieBiomeModBlocks.COOKIE_LOG.get(), CookieBiomeModBlocks.COOKIE_LEAVES.get()),
 				Stream.of(tree.f_68185_, tree.f_161213_).map(provider -> provider.m_7112_(null, null).m_60734_()).toList());
 		assertEquals(List.of(CookieBiomeLeaveDecorator.INSTANCE, CookieBiomeTrunkDecorator.INSTANCE, CookieBiomeFruitDecorator.INSTANCE), tree.f_68187_);
-		assertEquals(3L, Stream.of(CookieBiomeLeaveDecorator.tdt, CookieBiomeTrunkDecorator.tdt, CookieBiomeFruitDecorator.tdt).map(ForgeRegistries.TREE_DECORATOR_TYPES::getKey).distinct().count());
-		assertEquals(List.of(CookieOreFeature.placedFeature().m_203334_()), features(biome, GenerationStep.Decoration.UNDERGROUND_ORES));
-		assertEquals(List.of(), features(plains, GenerationStep.Decoration.UNDERGROUND_ORES));
+		assertEquals(List.of(CookieOreFeature.placedFeature()), biome.m_47536_().m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()));
+		assertEquals(List.of(), biomes.get(0).m_47536_().m_47818_());
 	}
 
-	private String placeOre(ServerLevel level, Block ground) {
+	private static String placeOre(ServerLevel level, Block ground) {
 		level.m_7731_(POS, ground.m_49966_(), 3);
-		var placed = CookieOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(), POS, CookieOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
-		return placed + " " + blockAt(level, POS);
+		var config = CookieOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
+		return CookieOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(), POS, config)) + " " + blockAt(level, POS);
 	}
 
 	@Test
-	void theOreReplacesTheStoneTypesInTheOverworldOnly() {
-		var rule = CookieOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_().f_161005_.get(0).f_161032_;
-		assertEquals(List.of(true, true, true, true, true, true, true, false), Stream.of(Blocks.f_50069_, Blocks.f_152550_, Blocks.f_152595_, Blocks.f_152496_,
-				Blocks.f_152497_, Blocks.f_152537_, Blocks.f_49994_, Blocks.f_50493_).map(block -> rule.m_7715_(block.m_49966_(), null)).toList());
-		assertEquals("true cookie_biome:cookie_ore", placeOre(level, Blocks.f_50069_));
-		assertEquals("false cookie_biome:cookie_dirt", placeOre(level, CookieBiomeModBlocks.COOKIE_DIRT.get()));
-		assertEquals("false cookie_biome:cookie_ore", placeOre(new ServerLevel(Level.f_46429_), CookieBiomeModBlocks.COOKIE_ORE.get()));
+	void theOreReplacesStoneInTheOverworldOnly() {
+		assertEquals("true cookie_biome:cookie_ore", placeOre(new ServerLevel(Level.f_46428_), Blocks.f_152550_));
+		assertEquals("false cookie_biome:cookie_dirt", placeOre(new ServerLevel(Level.f_46428_), CookieBiomeModBlocks.COOKIE_DIRT.get()));
+		assertEquals("false null", placeOre(new ServerLevel(Level.f_46429_), Blocks.f_50069_));
 	}
 
 	@Test

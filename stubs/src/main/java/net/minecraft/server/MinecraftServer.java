@@ -4,5 +4,4 @@ package net.minecraft.server;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.storage.WorldData;
 
-public record MinecraftServer(WorldData m_129910_, RegistryAccess m_206579_) {
-}
+public record MinecraftServer(WorldData m_129910_, RegistryAccess m_206579_) { }

@@ -3,5 +3,4 @@ package net.minecraft.sounds;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-}
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> { }

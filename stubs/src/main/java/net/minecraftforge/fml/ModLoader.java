@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import com.mojang.datafixers.util.Pair;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -10,13 +9,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Stream;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -40,7 +37,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ModLoader {
 	private static boolean loaded;
-
 	public static void load() {
 		if (loaded)
 			return;
@@ -50,9 +46,7 @@ public class ModLoader {
 		try {
 			var root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 			List<Path> files;
-			try (Stream<Path> walk = Files.walk(root)) {
-				files = walk.filter(file -> file.toString().endsWith(".class")).sorted().toList();
-			}
+			try (Stream<Path> walk = Files.walk(root)) { files = walk.filter(file -> file.toString().endsWith(".class")).sorted().toList(); }
 			for (Path file : files) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
@@ -62,14 +56,11 @@ public class ModLoader {
 				if (type.isAnnotationPresent(Mod.class))
 					type.getDeclaredConstructor().newInstance();
 			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot load the mod", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("Cannot load the mod", e); }
 		var plains = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 		ForgeRegistries.BIOMES.register(plains.setRegistryName("plains"));
 		Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES)
 				.forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
-
 		ForgeHooks.modifyAttributes();
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -80,9 +71,8 @@ public class ModLoader {
 		var context = new EntityRendererProvider.Context(layers.layers());
 		renderers.renderers().forEach((type, provider) -> Minecraft.m_91087_().m_91290_().f_114362_.put(type, provider.m_174009_(context)));
 		modBus.post(new ParticleFactoryRegisterEvent());
-
 		var biomes = new Registry<Biome>();
-		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys()) {
+		for (var name : ForgeRegistries.BIOMES.getKeys()) {
 			var biome = Registry.m_122965_(biomes, name, ForgeRegistries.BIOMES.getValue(name));
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.m_47536_())));
 		}

@@ -7,13 +7,9 @@ import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
-
 	public static boolean handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
 		return !MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
-
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

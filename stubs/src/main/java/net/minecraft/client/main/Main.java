@@ -20,13 +20,12 @@ public class Main {
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
 			var icon = tab.m_6976_().m_41720_();
 			if (icon != null)
-				System.out.println("creative tab " + tab.m_40783_() + ", icon " + icon.getRegistryName());
+				System.out.println("creative tab with icon " + icon.getRegistryName());
 		}
 		var source = (MultiNoiseBiomeSource) ServerLifecycleHooks.getCurrentServer().m_129910_().m_5961_().m_64666_().m_62218_();
 		for (var entry : source.f_48435_.m_186850_())
 			System.out.println("overworld biome " + ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_()) + " at " + entry.getFirst());
 	}
-
 	private static void print(String name, ForgeRegistry<?> registry) {
 		var keys = registry.getKeys().stream().filter(key -> key.m_135827_().equals("cookie_biome")).map(key -> key.m_135815_()).sorted().toList();
 		System.out.println(keys.size() + " cookie_biome " + name + ": " + String.join(", ", keys));

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
 
-public class ClientLevel {
-}
+public class ClientLevel { }

@@ -4,18 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected double f_107212_;
-	protected double f_107213_;
-	protected double f_107214_;
-	protected double f_107215_;
-	protected double f_107216_;
-	protected double f_107217_;
-
+	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
 	}
-
 	public abstract ParticleRenderType m_7556_();
 }

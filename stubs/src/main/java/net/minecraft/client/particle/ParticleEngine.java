@@ -3,24 +3,15 @@ package net.minecraft.client.particle;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-
-	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new SpriteSet() {
-		}));
+	public <T> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.m_107419_(new SpriteSet() { }));
 	}
-
-	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
-		return provider.m_6966_(options, null, x, y, z, xSpeed, ySpeed, zSpeed);
+	public <T> Particle m_107370_(ParticleType<T> options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		return ((ParticleProvider<ParticleType<T>>) providers.get(options)).m_6966_(options, null, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
-
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	};
-}
+public enum ParticleRenderType { f_107430_ }

@@ -3,5 +3,4 @@ package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
-}
+public abstract class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> { }

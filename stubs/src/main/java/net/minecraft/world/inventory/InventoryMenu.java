@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
 
 public class InventoryMenu {
-	public Container m_39730_() {
-		return null;
-	}
+	public Object m_39730_() { return null; }
 }

@@ -7,25 +7,12 @@ public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks") {
 		@Override
-		public ItemStack m_6976_() {
-			return ItemStack.f_41583_;
-		}
+		public ItemStack m_6976_() { return ItemStack.f_41583_; }
 	};
-	private final String f_40763_;
-
 	public CreativeModeTab(String label) {
-		this.f_40763_ = label;
 		f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);
 		f_40748_[f_40748_.length - 1] = this;
 	}
-
-	public String m_40783_() {
-		return f_40763_;
-	}
-
 	public abstract ItemStack m_6976_();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 

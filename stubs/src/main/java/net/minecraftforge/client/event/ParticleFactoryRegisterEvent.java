@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class ParticleFactoryRegisterEvent implements Event {
-}
+public class ParticleFactoryRegisterEvent { }

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -13,7 +12,5 @@ public record ModelPart(Map<String, ModelPart> children) {
 			throw new NoSuchElementException("Can't find part " + name);
 		return children.get(name);
 	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { }
 }

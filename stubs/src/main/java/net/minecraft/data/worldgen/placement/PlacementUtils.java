@@ -2,7 +2,6 @@
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -14,12 +13,6 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = InSquarePlacement.m_191715_();
 	public static final PlacementModifier f_195354_ = InSquarePlacement.m_191715_();
 	public static final PlacementModifier f_195355_ = InSquarePlacement.m_191715_();
-
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placements) {
-		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placements)));
-	}
-
-	public static PlacementModifier m_206493_(Block block) {
-		return InSquarePlacement.m_191715_();
-	}
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placements) { return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placements))); }
+	public static PlacementModifier m_206493_(Block block) { return InSquarePlacement.m_191715_(); }
 }

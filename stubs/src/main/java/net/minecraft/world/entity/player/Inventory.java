@@ -5,19 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
-
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
-	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Object craftSlots) {
 		int removed = 0;
 		for (ItemStack stack : f_35974_) {
 			if (removed < maxCount && predicate.test(stack)) {

@@ -12,25 +12,10 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	public FoodData m_36324_() { return foodData; }
 	@Override
-	public ItemStack m_21205_() {
-		return inventory.m_36056_();
-	}
+	public ItemStack m_21205_() { return inventory.m_36056_(); }
 }

@@ -5,57 +5,22 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final BiomeGenerationSettings generationSettings;
-
-	private Biome(BiomeGenerationSettings generationSettings) {
-		this.generationSettings = generationSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
-	public enum Precipitation {
-		RAIN
-	}
-
-	public enum BiomeCategory {
-		PLAINS
-	}
-
+	private Biome(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; }
+	public BiomeGenerationSettings m_47536_() { return generationSettings; }
+	public enum Precipitation { RAIN }
+	public enum BiomeCategory { PLAINS }
 	public static class BiomeBuilder {
 		private BiomeGenerationSettings generationSettings;
-
-		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
-			return this;
-		}
-
-		public BiomeBuilder m_47595_(Biome.BiomeCategory biomeCategory) {
-			return this;
-		}
-
-		public BiomeBuilder m_47609_(float temperature) {
-			return this;
-		}
-
-		public BiomeBuilder m_47611_(float downfall) {
-			return this;
-		}
-
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			return this;
-		}
-
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			return this;
-		}
-
+		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47595_(Biome.BiomeCategory biomeCategory) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
 			this.generationSettings = generationSettings;
 			return this;
 		}
-
-		public Biome m_47592_() {
-			return new Biome(generationSettings);
-		}
+		public Biome m_47592_() { return new Biome(generationSettings); }
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {
 	public static class Builder {
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings();
-		}
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
 	}
 }

@@ -15,8 +15,5 @@ public class Blocks {
 	public static final Block f_152497_ = block(Material.f_76278_);
 	public static final Block f_152537_ = block(Material.f_76278_);
 	public static final Block f_49994_ = block(Material.f_76278_);
-
-	private static Block block(Material material) {
-		return new Block(BlockBehaviour.Properties.m_60939_(material));
-	}
+	private static Block block(Material material) { return new Block(BlockBehaviour.Properties.m_60939_(material)); }
 }

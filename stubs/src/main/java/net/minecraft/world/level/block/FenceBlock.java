@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-
 public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(Properties properties) { super(properties); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends BushBlock {
-	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, Properties properties) {
-		super(properties);
-	}
+	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, Properties properties) { super(properties); }
 }

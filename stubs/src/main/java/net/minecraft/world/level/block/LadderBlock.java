@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-
 public class LadderBlock extends Block {
-	public LadderBlock(Properties properties) {
-		super(properties);
-	}
+	public LadderBlock(Properties properties) { super(properties); }
 }

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(Properties properties) {
-		super(properties);
-	}
+	public TrapDoorBlock(Properties properties) { super(properties); }
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public record WorldGenSettings(ChunkGenerator m_64666_) {
-}
+public record WorldGenSettings(ChunkGenerator m_64666_) { }

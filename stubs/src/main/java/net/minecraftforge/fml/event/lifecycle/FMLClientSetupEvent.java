@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent implements Event {
-}
+public class FMLClientSetupEvent { }

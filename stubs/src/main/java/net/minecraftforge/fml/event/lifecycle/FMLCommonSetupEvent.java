@@ -1,13 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent implements Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

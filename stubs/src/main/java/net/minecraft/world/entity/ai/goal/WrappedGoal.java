@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public record WrappedGoal(int priority, Goal m_26015_) {
-}
+public record WrappedGoal(int priority, Object m_26015_) { }

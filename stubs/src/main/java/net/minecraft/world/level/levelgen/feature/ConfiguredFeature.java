@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
-}
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F f_65377_, FC f_65378_) { }

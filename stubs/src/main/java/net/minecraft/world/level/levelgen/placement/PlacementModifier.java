@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public abstract class PlacementModifier {
-}
+public abstract class PlacementModifier { }

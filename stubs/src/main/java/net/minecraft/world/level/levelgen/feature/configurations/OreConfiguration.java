@@ -1,27 +1,14 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
-
 import com.mojang.serialization.Codec;
+import java.util.List;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public class OreConfiguration implements FeatureConfiguration {
+public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = null;
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
-
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.f_161005_ = List.of(new TargetBlockState(target, state));
-	}
-
-	public static class TargetBlockState {
-		public final RuleTest f_161032_;
-		public final BlockState f_161033_;
-
-		TargetBlockState(RuleTest target, BlockState state) {
-			this.f_161032_ = target;
-			this.f_161033_ = state;
-		}
-	}
+	public OreConfiguration(RuleTest target, BlockState state, int size) { this.f_161005_ = List.of(new TargetBlockState(target, state)); }
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) { }
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class LeaveVineDecorator extends TreeDecorator {
-}
+public class LeaveVineDecorator extends TreeDecorator { }

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-	ParticleType<?> m_6012_();
-}
