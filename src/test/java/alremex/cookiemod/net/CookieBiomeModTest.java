@@ -2,6 +2,7 @@ package alremex.cookiemod.net;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +69,7 @@ class CookieBiomeModTest {
 	}
 
 	private static String blockAt(ServerLevel level, BlockPos pos) {
-		return ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()) + "";
+		return (ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()) + "").replace("cookie_biome:", "");
 	}
 
 	@Test
@@ -103,9 +104,9 @@ class CookieBiomeModTest {
 	@Test
 	void theCakeIsEatenSliceBySliceUnlessThePlayerIsFull() {
 		level.m_7731_(POS, CookieBiomeModBlocks.COOKIE_CAKE.get().m_49966_(), 3);
-		assertEquals("cookie_biome:cookie_cake", rightClick());
+		assertEquals("cookie_cake", rightClick());
 		player.m_36324_().m_38705_(10);
-		assertEquals("[cookie_biome:cookie_cake_2, cookie_biome:cookie_cake_3, cookie_biome:cookie_cake_4, cookie_biome:cookie_cake_5, null] 20",
+		assertEquals("[cookie_cake_2, cookie_cake_3, cookie_cake_4, cookie_cake_5, null] 20",
 				Stream.generate(this::rightClick).limit(5).toList() + " " + player.m_36324_().m_38702_());
 	}
 
@@ -121,11 +122,11 @@ class CookieBiomeModTest {
 
 	@Test
 	void theCookieTreePlantsASaplingOnGrassOrDirtWithAirAbove() {
-		assertEquals("cookie_biome:cookie_tree_sapling 2", plantTree(CookieBiomeModBlocks.COOKIE_GRASS.get(), Blocks.f_50016_, false));
-		assertEquals("cookie_biome:cookie_tree_sapling 2", plantTree(CookieBiomeModBlocks.COOKIE_DIRT.get(), Blocks.f_50016_, false));
+		assertEquals("cookie_tree_sapling 2", plantTree(CookieBiomeModBlocks.COOKIE_GRASS.get(), Blocks.f_50016_, false));
+		assertEquals("cookie_tree_sapling 2", plantTree(CookieBiomeModBlocks.COOKIE_DIRT.get(), Blocks.f_50016_, false));
 		assertEquals("null 3", plantTree(Blocks.f_50069_, Blocks.f_50016_, false));
-		assertEquals("cookie_biome:cookie_ore 3", plantTree(CookieBiomeModBlocks.COOKIE_GRASS.get(), CookieBiomeModBlocks.COOKIE_ORE.get(), false));
-		assertEquals("cookie_biome:cookie_tree_sapling 3", plantTree(Blocks.f_50493_, Blocks.f_50016_, true));
+		assertEquals("cookie_ore 3", plantTree(CookieBiomeModBlocks.COOKIE_GRASS.get(), CookieBiomeModBlocks.COOKIE_ORE.get(), false));
+		assertEquals("cookie_tree_sapling 3", plantTree(Blocks.f_50493_, Blocks.f_50016_, true));
 	}
 
 	@Test
@@ -167,6 +168,7 @@ class CookieBiomeModTest {
 		assertEquals(List.of(CookieBiomeModBlocks.COOKIE_LOG.get(), CookieBiomeModBlocks.COOKIE_LEAVES.get()),
 				Stream.of(tree.f_68185_, tree.f_161213_).map(provider -> provider.m_7112_(null, null).m_60734_()).toList());
 		assertEquals(List.of(CookieBiomeLeaveDecorator.INSTANCE, CookieBiomeTrunkDecorator.INSTANCE, CookieBiomeFruitDecorator.INSTANCE), tree.f_68187_);
+		Stream.of(CookieBiomeLeaveDecorator.tdt, CookieBiomeTrunkDecorator.tdt, CookieBiomeFruitDecorator.tdt).forEach(type -> assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getKey(type)));
 		assertEquals(List.of(CookieOreFeature.placedFeature()), biome.m_47536_().m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()));
 		assertEquals(List.of(), biomes.get(0).m_47536_().m_47818_());
 	}
@@ -179,8 +181,8 @@ class CookieBiomeModTest {
 
 	@Test
 	void theOreReplacesStoneInTheOverworldOnly() {
-		assertEquals("true cookie_biome:cookie_ore", placeOre(new ServerLevel(Level.f_46428_), Blocks.f_152550_));
-		assertEquals("false cookie_biome:cookie_dirt", placeOre(new ServerLevel(Level.f_46428_), CookieBiomeModBlocks.COOKIE_DIRT.get()));
+		assertEquals("true cookie_ore", placeOre(new ServerLevel(Level.f_46428_), Blocks.f_152550_));
+		assertEquals("false cookie_dirt", placeOre(new ServerLevel(Level.f_46428_), CookieBiomeModBlocks.COOKIE_DIRT.get()));
 		assertEquals("false null", placeOre(new ServerLevel(Level.f_46429_), Blocks.f_50069_));
 	}
 
