@@ -2,7 +2,6 @@ package alremex.cookiemod.net;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +167,7 @@ class CookieBiomeModTest {
 		assertEquals(List.of(CookieBiomeModBlocks.COOKIE_LOG.get(), CookieBiomeModBlocks.COOKIE_LEAVES.get()),
 				Stream.of(tree.f_68185_, tree.f_161213_).map(provider -> provider.m_7112_(null, null).m_60734_()).toList());
 		assertEquals(List.of(CookieBiomeLeaveDecorator.INSTANCE, CookieBiomeTrunkDecorator.INSTANCE, CookieBiomeFruitDecorator.INSTANCE), tree.f_68187_);
-		Stream.of(CookieBiomeLeaveDecorator.tdt, CookieBiomeTrunkDecorator.tdt, CookieBiomeFruitDecorator.tdt).forEach(type -> assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getKey(type)));
+		assertEquals(3, Stream.of(CookieBiomeLeaveDecorator.tdt, CookieBiomeTrunkDecorator.tdt, CookieBiomeFruitDecorator.tdt).filter(type -> ForgeRegistries.TREE_DECORATOR_TYPES.getKey(type) != null).count());
 		assertEquals(List.of(CookieOreFeature.placedFeature()), biome.m_47536_().m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()));
 		assertEquals(List.of(), biomes.get(0).m_47536_().m_47818_());
 	}
@@ -181,8 +180,8 @@ class CookieBiomeModTest {
 
 	@Test
 	void theOreReplacesStoneInTheOverworldOnly() {
-		assertEquals("true cookie_ore", placeOre(new ServerLevel(Level.f_46428_), Blocks.f_152550_));
-		assertEquals("false cookie_dirt", placeOre(new ServerLevel(Level.f_46428_), CookieBiomeModBlocks.COOKIE_DIRT.get()));
+		assertEquals("true cookie_ore", placeOre(level, Blocks.f_152550_));
+		assertEquals("false cookie_dirt", placeOre(level, CookieBiomeModBlocks.COOKIE_DIRT.get()));
 		assertEquals("false null", placeOre(new ServerLevel(Level.f_46429_), Blocks.f_50069_));
 	}
 
