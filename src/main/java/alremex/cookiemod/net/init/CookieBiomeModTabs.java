@@ -2,7 +2,6 @@ package alremex.cookiemod.net.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class CookieBiomeModTabs {
         TAB_COOKIE_BLOCKS = new CreativeModeTab("tabcookie_blocks") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) CookieBiomeModBlocks.COOKIE_GRASS.get());
+                return new ItemStack(CookieBiomeModBlocks.COOKIE_GRASS.get());
             }
 
             @OnlyIn(Dist.CLIENT)
@@ -27,7 +26,7 @@ public class CookieBiomeModTabs {
         TAB_COOKIE_ITEMS = new CreativeModeTab("tabcookie_items") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) CookieBiomeModItems.COOKIE_INGOT.get());
+                return new ItemStack(CookieBiomeModItems.COOKIE_INGOT.get());
             }
 
             @OnlyIn(Dist.CLIENT)
@@ -39,7 +38,7 @@ public class CookieBiomeModTabs {
         TAB_COOKIE_FOOD = new CreativeModeTab("tabcookie_food") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) CookieBiomeModItems.SNOWYCOOKIE.get());
+                return new ItemStack(CookieBiomeModItems.SNOWYCOOKIE.get());
             }
 
             @OnlyIn(Dist.CLIENT)

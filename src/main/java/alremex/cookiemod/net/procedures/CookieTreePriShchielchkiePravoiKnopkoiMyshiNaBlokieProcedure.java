@@ -22,7 +22,7 @@ public class CookieTreePriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CookieBiomeModItems.COOKIE_TREE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -56,9 +55,9 @@ public class CookieBiomeBiome {
     biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
             PlacementUtils.m_206509_("cookie_biome:tree_cookie_biome",
                     FeatureUtils.m_206488_("cookie_biome:tree_cookie_biome", Feature.f_65760_, (
-                            new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block)CookieBiomeModBlocks.COOKIE_LOG.get())
+                            new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(CookieBiomeModBlocks.COOKIE_LOG.get()
                                     .m_49966_()), new StraightTrunkPlacer(5, 2, 0),
-                                    BlockStateProvider.m_191384_(((Block)CookieBiomeModBlocks.COOKIE_LEAVES.get())
+                                    BlockStateProvider.m_191384_(CookieBiomeModBlocks.COOKIE_LEAVES.get()
                                             .m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
                                     new TwoLayersFeatureSize(1, 0, 1)))
                                     .m_68249_(ImmutableList.of(CookieBiomeLeaveDecorator.INSTANCE,CookieBiomeTrunkDecorator.INSTANCE,CookieBiomeFruitDecorator.INSTANCE)).m_68251_()

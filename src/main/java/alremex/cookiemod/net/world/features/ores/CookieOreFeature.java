@@ -44,7 +44,7 @@ public class CookieOreFeature extends OreFeature {
     public static Feature<?> feature() {
         FEATURE = new CookieOreFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("cookie_biome:cookie_ore", FEATURE,
-                (new OreConfiguration(CookieOreFeatureRuleTest.INSTANCE, ((Block)CookieBiomeModBlocks.COOKIE_ORE.get()).m_49966_(), 4)));
+                (new OreConfiguration(CookieOreFeatureRuleTest.INSTANCE, CookieBiomeModBlocks.COOKIE_ORE.get().m_49966_(), 4)));
         PLACED_FEATURE = PlacementUtils.m_206509_("cookie_biome:cookie_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8),
                 InSquarePlacement.m_191715_(),
                 HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-40), VerticalAnchor.m_158922_(50)),
