@@ -9,7 +9,4 @@ public abstract class Entity {
 		this.type = type;
 	}
 	public EntityType<?> m_6095_() { return type; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 }
