@@ -6,7 +6,6 @@ import alremex.cookiemod.net.init.CookieBiomeModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Material;
@@ -21,8 +20,7 @@ public class CookieTreePriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			world.m_7731_(new BlockPos(x, y + 1, z), CookieBiomeModBlocks.COOKIE_TREE_SAPLING.get().m_49966_(), 3);
 			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(CookieBiomeModItems.COOKIE_TREE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> CookieBiomeModItems.COOKIE_TREE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
