@@ -2,7 +2,6 @@ package alremex.cookiemod.net.init;
 
 import alremex.cookiemod.net.client.renderer.CookieCruelRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
